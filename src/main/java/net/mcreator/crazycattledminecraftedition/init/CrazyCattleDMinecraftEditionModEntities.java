@@ -22,7 +22,7 @@ public class CrazyCattleDMinecraftEditionModEntities {
 	 * Tracked within 64 blocks and updated every 3 ticks; the hitbox is 0.9 wide and 1.4 tall.
 	 */
 	public static final RegistryObject<EntityType<CattleEntity>> CATTLE = register("cattle",
-			EntityType.Builder.m_20704_(CattleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CattleEntity::new)
+			EntityType.Builder.<CattleEntity>m_20704_(CattleEntity::new, MobCategory.AMBIENT).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CattleEntity::new)
 					.m_20699_(0.9f, 1.4f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
