@@ -12,7 +12,6 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 		return new RegistryObject<>(id, registry);
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	// Keeps what an earlier load registered.
 	@SubscribeEvent
 	public void onRegister(RegisterEvent event) { entries.forEach((id, supplier) -> registry.computeIfAbsent(id, key -> supplier.get())); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader; main loads the mod on a side and shows the result.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.javafmlmod;
 import java.nio.file.*;
 import java.util.*;
@@ -47,7 +47,6 @@ public class ModLoader {
 		for (Object item : ForgeRegistries.ITEMS.values())
 			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg)
 				egg.spawn(level, 0, 64, 0).m_6123_(new net.minecraft.world.entity.player.Player(level));
-		System.out.println("Registered " + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + Registries.f_279569_.keySet() + " with " + loader.attributes.attributes().values()
-				+ " and " + loader.renderers.renderers().size() + " renderer(s)\nA player meets each spawn egg's mob: " + level.log());
+		System.out.println("Registered " + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + " and " + loader.renderers.renderers().size() + " renderer(s)\nA player meets each spawn egg's mob: " + level.log());
 	}
 }
