@@ -31,8 +31,8 @@ public class ModLoader {
 		bus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		if (side == Dist.CLIENT)
 			bus.post(renderers);
-		List<CreativeModeTab> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256731_));
-		tabs.addAll(Registries.f_279569_.values());
+		List<CreativeModeTab> tabs = new ArrayList<>(Registries.f_279569_.values());
+		tabs.add(CreativeModeTabs.f_256731_);
 		for (CreativeModeTab tab : tabs) {
 			tab.items.clear();
 			BuildCreativeModeTabContentsEvent contents = new BuildCreativeModeTabContentsEvent(tab);
@@ -42,11 +42,11 @@ public class ModLoader {
 		}
 	}
 	public static void main(String[] args) throws Exception {
-		ModLoader loader = new ModLoader(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+		new ModLoader(args[0].equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		Level level = new Level(false);
 		for (Object item : ForgeRegistries.ITEMS.values())
 			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg)
 				egg.spawn(level, 0, 64, 0).m_6123_(new net.minecraft.world.entity.player.Player(level));
-		System.out.println("Registered " + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + " and " + loader.renderers.renderers().size() + " renderer(s)\nA player meets each spawn egg's mob: " + level.log());
+		System.out.println("Registered " + ForgeRegistries.ENTITY_TYPES.keySet() + ForgeRegistries.ITEMS.keySet() + "\nA player meets each egg's mob: " + level.log());
 	}
 }

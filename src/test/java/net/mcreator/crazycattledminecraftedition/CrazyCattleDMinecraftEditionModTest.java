@@ -53,7 +53,7 @@ class CrazyCattleDMinecraftEditionModTest {
 		Level level = new Level(false), clientLevel = new Level(true);
 		var cattle = (CattleEntity) ((ForgeSpawnEggItem) CATTLE_SPAWN_EGG.get()).spawn(level, 1, 64, 2);
 		assertEquals("[[1, 4], [2, 3, 5, 6]]", List.of(cattle.f_21346_.values(), cattle.f_21345_.values()).toString());
-		assertEquals(CATTLE.get(), cattle.type);
+		assertEquals(List.of(CATTLE.get(), sheep("ambient"), sheep("hurt"), sheep("death")), List.of(cattle.type, cattle.m_7515_(), cattle.m_7975_(null), cattle.m_5592_()));
 		cattle.m_7355_(null, null);
 		cattle.m_6123_(new Player(level));
 		cattle.die(null);
