@@ -49,7 +49,7 @@ class CrazyCattleDMinecraftEditionModTest {
 	}
 
 	@Test
-	void aCattleFromTheEggHuntsPlayersSoundsLikeASheepAndBlowsUpOnTheServerOnly() {
+	void aCattleFromTheEggHasItsGoalsSoundsLikeASheepAndBlowsUpOnTheServerOnly() {
 		Level level = new Level(false), clientLevel = new Level(true);
 		var cattle = (CattleEntity) ((ForgeSpawnEggItem) CATTLE_SPAWN_EGG.get()).spawn(level, 1, 64, 2);
 		assertEquals("[[1, 4], [2, 3, 5, 6]]", List.of(cattle.f_21346_.values(), cattle.f_21345_.values()).toString());
